@@ -1,0 +1,65 @@
+package com.almetra.readingiq.readingiq_mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import io.flutter.embedding.android.i_2;
+
+import channel.MethodCall;
+import channel.MethodChannel;
+
+/**
+ * Plays the host's part, starting the app from its launch intent, and the Dart side's, calling its
+ * channel and keeping the reply.
+ */
+final class DartSide implements MethodChannel.Result {
+    Object value;
+    boolean succeeded;
+    boolean notImplemented;
+
+    /**
+     * Starts the activity that the package's launch intent names, the device reporting glEs as its
+     * OpenGL ES version when it is given.
+     */
+    static i_2 launch(String glEs) throws ClassNotFoundException {
+        final Context context = RuntimeEnvironment.getApplication();
+        if (glEs != null) {
+            final ConfigurationInfo configurationInfo = new ConfigurationInfo();
+            configurationInfo.reqGlEsVersion = Integer.decode(glEs);
+            shadowOf(context.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(configurationInfo);
+        }
+        final Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        final Class<? extends i_2> activityClass =
+                Class.forName(launchIntent.getComponent().getClassName()).asSubclass(i_2.class);
+        return Robolectric.buildActivity(activityClass, launchIntent).setup().get();
+    }
+
+    static DartSide call(i_2 activity, String method) {
+        final DartSide reply = new DartSide();
+        activity.getFlutterEngine().k().k().send("riq/main", new MethodCall(method), reply);
+        return reply;
+    }
+
+    @Override
+    public void success(Object result) {
+        succeeded = true;
+        value = result;
+    }
+
+    @Override
+    public void notImplemented() {
+        notImplemented = true;
+    }
+
+    @Override
+    public String toString() {
+        return notImplemented ? "not implemented" : String.valueOf(value);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Flutter engine: no Dart VM, renderer or native library, only the Dart executor
+ * whose messenger carries the platform channels.
+ */
+package io.flutter.embedding.engine;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+
+public class FlutterEngine {
+    private final DartExecutor dartExecutor = new DartExecutor();
+
+    public DartExecutor k() {
+        return dartExecutor;
+    }
+}
