@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
@@ -14,9 +14,9 @@ import channel.MethodChannel;
 /**
  * Flutter activity host that sets up the engine's plugins and the app's single platform channel.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends FlutterActivity {
     @Override
-    public void E(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         // Plugins are registered before the channel is created, so the app's own handler is set up
         // after every generated plugin.
         GeneratedPluginRegistrant.registerWith(flutterEngine);

@@ -10,7 +10,7 @@ import android.content.pm.ConfigurationInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 import channel.MethodCall;
 import channel.MethodChannel;
@@ -28,7 +28,7 @@ final class DartSide implements MethodChannel.Result {
      * Starts the activity that the package's launch intent names, the device reporting glEs as its
      * OpenGL ES version when it is given.
      */
-    static i_2 launch(String glEs) throws ClassNotFoundException {
+    static FlutterActivity launch(String glEs) throws ClassNotFoundException {
         final Context context = RuntimeEnvironment.getApplication();
         if (glEs != null) {
             final ConfigurationInfo configurationInfo = new ConfigurationInfo();
@@ -36,12 +36,12 @@ final class DartSide implements MethodChannel.Result {
             shadowOf(context.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(configurationInfo);
         }
         final Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        final Class<? extends i_2> activityClass =
-                Class.forName(launchIntent.getComponent().getClassName()).asSubclass(i_2.class);
+        final Class<? extends FlutterActivity> activityClass =
+                Class.forName(launchIntent.getComponent().getClassName()).asSubclass(FlutterActivity.class);
         return Robolectric.buildActivity(activityClass, launchIntent).setup().get();
     }
 
-    static DartSide call(i_2 activity, String method) {
+    static DartSide call(FlutterActivity activity, String method) {
         final DartSide reply = new DartSide();
         activity.getFlutterEngine().k().k().send("riq/main", new MethodCall(method), reply);
         return reply;

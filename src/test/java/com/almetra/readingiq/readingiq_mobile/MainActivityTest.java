@@ -9,13 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void launchedFromTheManifestItAnswersTheDevicesOpenGlEsVersion() throws Exception {
-        final i_2 activity = DartSide.launch("0x30002");
+        final FlutterActivity activity = DartSide.launch("0x30002");
         assertEquals(MainActivity.class, activity.getClass());
         final DartSide reply = DartSide.call(activity, "getOpenGLVersion");
         assertTrue(reply.succeeded);
@@ -24,7 +24,7 @@ public class MainActivityTest {
 
     @Test
     public void anyOtherMethodIsNotImplemented() {
-        final i_2 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final FlutterActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final DartSide reply = DartSide.call(activity, "getBatteryLevel");
         assertTrue(reply.notImplemented);
         assertFalse(reply.succeeded);

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
  * Starts the app as Android does and sends each name in -Dcalls to its channel, printing the replies:
@@ -14,7 +14,7 @@ import io.flutter.embedding.android.i_2;
 public class Start {
     @Test
     public void start() throws Exception {
-        final i_2 activity = DartSide.launch(System.getProperty("glEs"));
+        final FlutterActivity activity = DartSide.launch(System.getProperty("glEs"));
         for (String method : System.getProperty("calls", "").split(",")) {
             if (!method.isEmpty()) {
                 System.out.println(method + ": " + DartSide.call(activity, method));
