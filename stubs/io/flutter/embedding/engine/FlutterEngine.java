@@ -9,7 +9,7 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
 
-    public DartExecutor k() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 }

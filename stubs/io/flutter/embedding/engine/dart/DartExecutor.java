@@ -9,7 +9,7 @@ import channel.Messenger;
 public class DartExecutor {
     private final Messenger messenger = new Messenger();
 
-    public Messenger k() {
+    public Messenger getBinaryMessenger() {
         return messenger;
     }
 }

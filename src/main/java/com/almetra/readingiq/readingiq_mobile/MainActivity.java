@@ -23,7 +23,7 @@ public class MainActivity extends FlutterActivity {
 
         // The channel name must match the Dart side exactly; if the names differ, calls from Dart
         // never reach this handler.
-        new MethodChannel(flutterEngine.k().k(), "riq/main")
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "riq/main")
                 .setMethodCallHandler((call, result) -> handleMethodCall(call, result));
     }
 

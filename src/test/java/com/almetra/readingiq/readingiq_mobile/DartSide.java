@@ -43,7 +43,8 @@ final class DartSide implements MethodChannel.Result {
 
     static DartSide call(FlutterActivity activity, String method) {
         final DartSide reply = new DartSide();
-        activity.getFlutterEngine().k().k().send("riq/main", new MethodCall(method), reply);
+        activity.getFlutterEngine().getDartExecutor().getBinaryMessenger()
+                .send("riq/main", new MethodCall(method), reply);
         return reply;
     }
 
