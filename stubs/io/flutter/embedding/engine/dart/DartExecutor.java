@@ -4,12 +4,12 @@
  */
 package io.flutter.embedding.engine.dart;
 
-import channel.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public class DartExecutor {
-    private final Messenger messenger = new Messenger();
+    private final BinaryMessenger messenger = new BinaryMessenger();
 
-    public Messenger getBinaryMessenger() {
+    public BinaryMessenger getBinaryMessenger() {
         return messenger;
     }
 }

@@ -6,10 +6,9 @@ import android.content.pm.ConfigurationInfo;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
-
-import channel.MethodCall;
-import channel.MethodChannel;
 
 /**
  * Flutter activity host that sets up the engine's plugins and the app's single platform channel.

@@ -11,9 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import io.flutter.embedding.android.FlutterActivity;
-
-import channel.MethodCall;
-import channel.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Plays the host's part, starting the app from its launch intent, and the Dart side's, calling its

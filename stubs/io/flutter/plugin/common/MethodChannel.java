@@ -2,7 +2,7 @@
  * Stand-in for the Flutter engine's method channel: a named channel on the messenger whose handler
  * answers the Dart side's calls.
  */
-package channel;
+package io.flutter.plugin.common;
 
 public class MethodChannel {
     public interface Result {
@@ -15,10 +15,10 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    private final Messenger messenger;
+    private final BinaryMessenger messenger;
     private final String name;
 
-    public MethodChannel(Messenger messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

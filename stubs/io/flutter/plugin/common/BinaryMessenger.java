@@ -2,12 +2,12 @@
  * Stand-in for the engine's messenger between Dart and Java: it keeps each channel's handler by name
  * and hands the Dart side's calls to it.
  */
-package channel;
+package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class Messenger {
+public class BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
     void setMethodCallHandler(String name, MethodChannel.MethodCallHandler handler) {
